@@ -21,7 +21,7 @@ public class AppTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        for (Class<?> type : R.class.getClasses()) {
+        for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
                 assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
             }
